@@ -1,0 +1,7 @@
+package com.lc.ibps.api.form.sql.model;
+
+/**
+ * 表单SQL对象
+ */
+public class SqlEntity {
+}

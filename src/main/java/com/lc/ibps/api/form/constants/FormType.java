@@ -1,6 +1,7 @@
 package com.lc.ibps.api.form.constants;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 @JsonFormat(shape = JsonFormat.Shape.OBJECT)
 public enum FormType {
@@ -16,10 +17,12 @@ public enum FormType {
         this.label = label;
     }
 
+    @JsonProperty
     public String key() {
         return key;
     }
 
+    @JsonProperty
     public String label() {
         return label;
     }
